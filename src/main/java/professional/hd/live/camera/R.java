@@ -1385,7 +1385,7 @@ public final class R {
     private font() {}
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int ConstraintLayout=0x7f090006;
 
     public static int DanceLoading=0x7f090008;
@@ -2666,7 +2666,7 @@ public final class R {
 
     public static int zoomValue=0x7f0904b0;
 
-    private id_2() {}
+    private id() {}
   }
 
   public static final class layout {

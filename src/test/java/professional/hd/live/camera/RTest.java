@@ -37,7 +37,7 @@ public class RTest {
       assertRising(ids);
       assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
     }
-    assertEquals(Set.of("anim", "attr", "color", "dimen", "drawable", "font", "id_2", "layout",
+    assertEquals(Set.of("anim", "attr", "color", "dimen", "drawable", "font", "id", "layout",
         "mipmap", "string", "style", "styleable", "xml"), names);
   }
 
